@@ -1,0 +1,45 @@
+package org.gradle.internal.classpath.generated;
+
+import java.util.function.Supplier;
+
+import org.gradle.api.Generated;
+import org.gradle.internal.instrumentation.api.jvmbytecode.BridgeMethodBuilder;
+import org.gradle.internal.instrumentation.api.jvmbytecode.JvmBytecodeCallInterceptor;
+import org.gradle.internal.instrumentation.api.metadata.InstrumentationMetadata;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.instrumentation.api.types.FilterableBytecodeInterceptor;
+import org.gradle.internal.instrumentation.api.types.FilterableBytecodeInterceptorFactory;
+import org.gradle.model.internal.asm.MethodVisitorScope;
+import org.jspecify.annotations.Nullable;
+import org.objectweb.asm.tree.MethodNode;
+
+/**
+ * Interceptors that support configuration caching.
+ */
+@Generated
+public class InterceptorDeclaration_ConfigCacheJvmBytecode implements JvmBytecodeCallInterceptor, FilterableBytecodeInterceptor.InstrumentationInterceptor {
+    private InterceptorDeclaration_ConfigCacheJvmBytecode(InstrumentationMetadata metadata, BytecodeInterceptorFilter filter) {
+        throw new Error();
+    }
+
+    @Override
+    public @Nullable BridgeMethodBuilder findBridgeMethodBuilder(String className, int tag, String owner, String name, String descriptor) {
+        throw new Error();
+    }
+
+    @Override
+    public boolean visitMethodInsn(MethodVisitorScope mv, String className, int opcode, String owner, String name, String descriptor, boolean isInterface, Supplier<MethodNode> readMethodNode) {
+        throw new Error();
+    }
+
+    public static class Factory implements JvmBytecodeCallInterceptor.Factory, FilterableBytecodeInterceptorFactory.InstrumentationInterceptorFactory {
+        public Factory() {
+            throw new Error();
+        }
+
+        @Override
+        public JvmBytecodeCallInterceptor create(InstrumentationMetadata metadata, BytecodeInterceptorFilter filter) {
+            throw new Error();
+        }
+    }
+}

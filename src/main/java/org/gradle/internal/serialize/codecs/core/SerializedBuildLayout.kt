@@ -1,0 +1,17 @@
+package org.gradle.internal.serialize.codecs.core
+
+import org.gradle.api.file.BuildLayout
+import org.gradle.api.file.Directory
+
+internal
+/**
+ * Holds the two directories read back by BuildLayoutCodec and returns them as given.
+ */
+class SerializedBuildLayout(
+    private val settingsDir: Directory,
+    private val rootDir: Directory
+) : BuildLayout {
+    override fun getRootDirectory(): Directory = rootDir
+
+    override fun getSettingsDirectory(): Directory = settingsDir
+}

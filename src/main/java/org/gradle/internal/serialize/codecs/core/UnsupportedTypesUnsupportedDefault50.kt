@@ -1,0 +1,18 @@
+package org.gradle.internal.serialize.codecs.core
+
+import org.gradle.internal.configuration.problems.DocumentationSection
+import org.gradle.internal.serialize.graph.WriteContext
+
+internal class UnsupportedTypesUnsupportedDefault50 internal constructor(
+    private val documentationSection: DocumentationSection,
+) : suspend WriteContext.(Any) -> Unit {
+    /**
+     * Writes nothing for the value. It only reports the value's type as unsupported, citing this
+     * documentation section.
+     */
+    override suspend fun invoke(context: WriteContext, value: Any) {
+        with(context) {
+            logUnsupported(typeForMessage(value), documentationSection)
+        }
+    }
+}
