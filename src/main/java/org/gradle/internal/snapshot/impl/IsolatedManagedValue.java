@@ -1,5 +1,7 @@
 package org.gradle.internal.snapshot.impl;
 
+import java.util.Objects;
+
 import org.gradle.internal.hash.Hashable;
 import org.gradle.internal.hash.Hasher;
 import org.gradle.internal.isolation.Isolatable;
@@ -14,37 +16,61 @@ import org.jspecify.annotations.Nullable;
  */
 @SuppressWarnings("rawtypes")
 public class IsolatedManagedValue extends AbstractManagedValueSnapshot implements Isolatable<Object> {
+    private final Class<?> targetType;
+    private final ManagedFactory factory;
+
     public IsolatedManagedValue(Class<?> targetType, ManagedFactory factory, Isolatable<?> state) {
-        super(null);
-        if (true) throw new Error();
+        super(state);
+        this.targetType = targetType;
+        this.factory = factory;
     }
 
-    public int getFactoryId() { throw new Error(); }
+    public int getFactoryId() {
+        return factory.getId();
+    }
 
-    public Class<?> getTargetType() { throw new Error(); }
-
-    @Override
-    public <S> @Nullable S coerce(Class<S> type) { throw new Error(); }
-
-    @Override
-    public ValueSnapshot asSnapshot() { throw new Error(); }
+    public Class<?> getTargetType() {
+        return targetType;
+    }
 
     @Override
-    public Hashable getState() { throw new Error(); }
+    public <S> @Nullable S coerce(Class<S> type) {
+        return type.isAssignableFrom(targetType) ? type.cast(isolate()) : null;
+    }
 
     @Override
-    public void appendToHasher(Hasher hasher) { throw new Error(); }
+    public ValueSnapshot asSnapshot() {
+        return new ManagedValueSnapshot(targetType.getName(), ((Isolatable<?>) state).asSnapshot());
+    }
+
+    @Override
+    public Hashable getState() {
+        return state;
+    }
+
+    @Override
+    public void appendToHasher(Hasher hasher) {
+        hasher.putString("Managed");
+        hasher.putString(targetType.getName());
+        state.appendToHasher(hasher);
+    }
 
     /**
      * Java requires that objects equal here also return the same hashCode, so these two methods
      * must change together.
      */
     @Override
-    public boolean equals(@Nullable Object obj) { throw new Error(); }
+    public boolean equals(@Nullable Object obj) {
+        return obj instanceof IsolatedManagedValue other && targetType.equals(other.targetType) && state.equals(other.state);
+    }
 
     @Override
-    public int hashCode() { throw new Error(); }
+    public int hashCode() {
+        return Objects.hash(targetType, state);
+    }
 
     @Override
-    public Object isolate() { throw new Error(); }
+    public Object isolate() {
+        return factory.fromState(targetType, ((Isolatable<?>) state).isolate());
+    }
 }

@@ -2,6 +2,7 @@ package org.gradle.internal.snapshot.impl;
 
 import com.google.common.collect.ImmutableSet;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import org.gradle.internal.hash.Hasher;
@@ -19,34 +20,63 @@ public class IsolatedSet extends AbstractSetSnapshot<Isolatable<?>> implements I
      * order. So the sets {a, b} and {b, a} hold the same elements but iterate in different orders.
      */
     public IsolatedSet(ImmutableSet<Isolatable<?>> elements) {
-        super(null);
-        if (true) throw new Error();
+        super(elements);
     }
 
     @Override
-    public ImmutableSet<Isolatable<?>> getElements() { throw new Error(); }
+    public ImmutableSet<Isolatable<?>> getElements() {
+        return elements;
+    }
 
     @Override
-    public ValueSnapshot asSnapshot() { throw new Error(); }
+    public ValueSnapshot asSnapshot() {
+        ImmutableSet.Builder<ValueSnapshot> snapshots = ImmutableSet.builder();
+        for (Isolatable<?> element : elements) {
+            snapshots.add(element.asSnapshot());
+        }
+        return new SetValueSnapshot(snapshots.build());
+    }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object coerce(Class type) { throw new Error(); }
+    public Object coerce(Class type) {
+        return type.isAssignableFrom(Set.class) ? isolate_2() : null;
+    }
 
-    public Set<Object> isolate_2() { throw new Error(); }
-
-    @Override
-    public void appendToHasher(Hasher hasher) { throw new Error(); }
-
-    @Override
-    public boolean equals(@Nullable Object obj) { throw new Error(); }
-
-    @Override
-    public int hashCode() { throw new Error(); }
-
-    @Override
-    public String toString() { throw new Error(); }
+    public Set<Object> isolate_2() {
+        Set<Object> isolated = new LinkedHashSet<>();
+        for (Isolatable<?> element : elements) {
+            isolated.add(element.isolate());
+        }
+        return isolated;
+    }
 
     @Override
-    public Object isolate() { throw new Error(); }
+    public void appendToHasher(Hasher hasher) {
+        hasher.putString("Set");
+        hasher.putInt(elements.size());
+        for (Isolatable<?> element : elements) {
+            element.appendToHasher(hasher);
+        }
+    }
+
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        return obj instanceof IsolatedSet other && elements.equals(other.elements);
+    }
+
+    @Override
+    public int hashCode() {
+        return elements.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return elements.toString();
+    }
+
+    @Override
+    public Object isolate() {
+        return isolate_2();
+    }
 }

@@ -14,28 +14,44 @@ import org.jspecify.annotations.Nullable;
  * b] are three different lists under List equality.
  */
 public class ListValueSnapshot extends AbstractListSnapshot<ValueSnapshot> implements ValueSnapshot {
-    public static ListValueSnapshot EMPTY;
+    public static ListValueSnapshot EMPTY = new ListValueSnapshot(ImmutableList.of());
 
     public ListValueSnapshot(ImmutableList<ValueSnapshot> elements) {
-        super(null);
-        if (true) throw new Error();
+        super(elements);
     }
 
     @Override
-    public List getElements() { throw new Error(); }
+    public List getElements() {
+        return elements;
+    }
 
     @Override
-    public ValueSnapshot snapshot(Object value, ValueSnapshotter snapshotter) { throw new Error(); }
+    public ValueSnapshot snapshot(Object value, ValueSnapshotter snapshotter) {
+        ValueSnapshot newSnapshot = snapshotter.snapshot(value);
+        return equals(newSnapshot) ? this : newSnapshot;
+    }
 
     @Override
-    public void appendToHasher(Hasher hasher) { throw new Error(); }
+    public void appendToHasher(Hasher hasher) {
+        hasher.putString("List");
+        hasher.putInt(elements.size());
+        for (ValueSnapshot element : elements) {
+            element.appendToHasher(hasher);
+        }
+    }
 
     @Override
-    public boolean equals(@Nullable Object obj) { throw new Error(); }
+    public boolean equals(@Nullable Object obj) {
+        return obj instanceof ListValueSnapshot other && elements.equals(other.elements);
+    }
 
     @Override
-    public int hashCode() { throw new Error(); }
+    public int hashCode() {
+        return elements.hashCode();
+    }
 
     @Override
-    public String toString() { throw new Error(); }
+    public String toString() {
+        return elements.toString();
+    }
 }

@@ -7,20 +7,34 @@ import org.jspecify.annotations.Nullable;
  * in MapValueSnapshot.
  */
 public class MapEntrySnapshot<T> {
+    private final T key;
+    private final T value;
+
     public MapEntrySnapshot(T key, T value) {
-        throw new Error();
+        this.key = key;
+        this.value = value;
     }
 
-    public T getKey() { throw new Error(); }
+    public T getKey() {
+        return key;
+    }
 
-    public T getValue() { throw new Error(); }
-
-    @Override
-    public boolean equals(@Nullable Object o) { throw new Error(); }
-
-    @Override
-    public int hashCode() { throw new Error(); }
+    public T getValue() {
+        return value;
+    }
 
     @Override
-    public String toString() { throw new Error(); }
+    public boolean equals(@Nullable Object o) {
+        return o instanceof MapEntrySnapshot<?> other && key.equals(other.key) && value.equals(other.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * key.hashCode() + value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return key + "=" + value;
+    }
 }

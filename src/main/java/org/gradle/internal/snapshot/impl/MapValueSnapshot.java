@@ -13,25 +13,42 @@ public class MapValueSnapshot extends AbstractMapSnapshot<ValueSnapshot> impleme
      * order and does not merge entries with equal keys.
      */
     public MapValueSnapshot(ImmutableList<MapEntrySnapshot<ValueSnapshot>> entries) {
-        super(null);
-        if (true) throw new Error();
+        super(entries);
     }
 
     @Override
-    public ImmutableList getEntries() { throw new Error(); }
+    public ImmutableList getEntries() {
+        return entries;
+    }
 
     @Override
-    public ValueSnapshot snapshot(Object value, ValueSnapshotter snapshotter) { throw new Error(); }
+    public ValueSnapshot snapshot(Object value, ValueSnapshotter snapshotter) {
+        ValueSnapshot newSnapshot = snapshotter.snapshot(value);
+        return equals(newSnapshot) ? this : newSnapshot;
+    }
 
     @Override
-    public void appendToHasher(Hasher hasher) { throw new Error(); }
+    public void appendToHasher(Hasher hasher) {
+        hasher.putString("Map");
+        hasher.putInt(entries.size());
+        for (MapEntrySnapshot<ValueSnapshot> entry : entries) {
+            entry.getKey().appendToHasher(hasher);
+            entry.getValue().appendToHasher(hasher);
+        }
+    }
 
     @Override
-    public boolean equals(@Nullable Object obj) { throw new Error(); }
+    public boolean equals(@Nullable Object obj) {
+        return obj instanceof MapValueSnapshot other && entries.equals(other.entries);
+    }
 
     @Override
-    public int hashCode() { throw new Error(); }
+    public int hashCode() {
+        return entries.hashCode();
+    }
 
     @Override
-    public String toString() { throw new Error(); }
+    public String toString() {
+        return entries.toString();
+    }
 }

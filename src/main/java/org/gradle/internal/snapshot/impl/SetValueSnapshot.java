@@ -13,25 +13,41 @@ public class SetValueSnapshot extends AbstractSetSnapshot<ValueSnapshot> impleme
      * it rejects null elements.
      */
     public SetValueSnapshot(ImmutableSet<ValueSnapshot> elements) {
-        super(null);
-        if (true) throw new Error();
+        super(elements);
     }
 
     @Override
-    public ImmutableSet getElements() { throw new Error(); }
+    public ImmutableSet getElements() {
+        return elements;
+    }
 
     @Override
-    public ValueSnapshot snapshot(Object value, ValueSnapshotter snapshotter) { throw new Error(); }
+    public ValueSnapshot snapshot(Object value, ValueSnapshotter snapshotter) {
+        ValueSnapshot newSnapshot = snapshotter.snapshot(value);
+        return equals(newSnapshot) ? this : newSnapshot;
+    }
 
     @Override
-    public void appendToHasher(Hasher hasher) { throw new Error(); }
+    public void appendToHasher(Hasher hasher) {
+        hasher.putString("Set");
+        hasher.putInt(elements.size());
+        for (ValueSnapshot element : elements) {
+            element.appendToHasher(hasher);
+        }
+    }
 
     @Override
-    public boolean equals(@Nullable Object obj) { throw new Error(); }
+    public boolean equals(@Nullable Object obj) {
+        return obj instanceof SetValueSnapshot other && elements.equals(other.elements);
+    }
 
     @Override
-    public int hashCode() { throw new Error(); }
+    public int hashCode() {
+        return elements.hashCode();
+    }
 
     @Override
-    public String toString() { throw new Error(); }
+    public String toString() {
+        return elements.toString();
+    }
 }

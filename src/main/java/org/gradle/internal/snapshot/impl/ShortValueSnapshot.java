@@ -11,38 +11,55 @@ public class ShortValueSnapshot extends AbstractIsolatableScalarValue {
      * or Long 1. Short holds only -32768 to 32767.
      */
     public ShortValueSnapshot(Short value) {
-        super(null);
-        if (true) throw new Error();
+        super(value);
     }
 
     @Override
-    public Object getValue() { throw new Error(); }
+    public Object getValue() {
+        return value;
+    }
 
     /**
      * coerce may return null, as its annotation allows, so callers must handle a null result.
      */
     @SuppressWarnings("UnnecessaryUnboxing")
     @Override
-    public @Nullable Object coerce(Class type) { throw new Error(); }
+    public @Nullable Object coerce(Class type) {
+        return type.isInstance(value) ? value : null;
+    }
 
     @Override
-    public ValueSnapshot snapshot(Object value, ValueSnapshotter snapshotter) { throw new Error(); }
+    public ValueSnapshot snapshot(Object value, ValueSnapshotter snapshotter) {
+        return this.value.equals(value) ? this : snapshotter.snapshot(value);
+    }
 
     @Override
-    public ValueSnapshot asSnapshot() { throw new Error(); }
+    public ValueSnapshot asSnapshot() {
+        return this;
+    }
 
     @Override
-    public void appendToHasher(Hasher hasher) { throw new Error(); }
+    public void appendToHasher(Hasher hasher) {
+        hasher.putInt((Short) value);
+    }
 
     @Override
-    public boolean equals(@Nullable Object obj) { throw new Error(); }
+    public boolean equals(@Nullable Object obj) {
+        return obj instanceof ShortValueSnapshot other && value.equals(other.value);
+    }
 
     @Override
-    public int hashCode() { throw new Error(); }
+    public int hashCode() {
+        return 31 * ShortValueSnapshot.class.hashCode() + value.hashCode();
+    }
 
     @Override
-    public String toString() { throw new Error(); }
+    public String toString() {
+        return "Short(" + value + ")";
+    }
 
     @Override
-    public Object isolate() { throw new Error(); }
+    public Object isolate() {
+        return value;
+    }
 }

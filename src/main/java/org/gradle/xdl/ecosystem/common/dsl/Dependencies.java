@@ -1,5 +1,6 @@
 package org.gradle.xdl.ecosystem.common.dsl;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.gradle.api.provider.Provider;
@@ -13,7 +14,7 @@ import org.gradle.api.xdl.Facade;
 public interface Dependencies extends Facade {
 
     static Dependencies from(ConfigurationNode node, ProviderFactory providers) {
-        throw new Error();
+        return new Impl$(node, providers);
     }
 
     /**
@@ -31,28 +32,42 @@ public interface Dependencies extends Facade {
      * Final, with a private constructor, so only code inside this interface can create it.
      */
     final class Impl$ implements Dependencies {
+        private final ConfigurationNode node;
+        private final ProviderFactory providers;
+
         private Impl$(ConfigurationNode node, ProviderFactory providers) {
-            throw new Error();
+            this.node = node;
+            this.providers = providers;
         }
 
         @Override
         public Provider<List<DependencyDeclaration>> implementation() {
-            throw new Error();
+            return declarations("implementation");
         }
 
         @Override
         public Provider<List<DependencyDeclaration>> api() {
-            throw new Error();
+            return declarations("api");
         }
 
         @Override
         public Provider<List<DependencyDeclaration>> compileOnly() {
-            throw new Error();
+            return declarations("compile-only");
         }
 
         @Override
         public Provider<List<DependencyDeclaration>> runtimeOnly() {
-            throw new Error();
+            return declarations("runtime-only");
+        }
+
+        /**
+         * One declaration per element of the key's list, read when the provider is read; a missing
+         * key gives an empty list, as in the other ecosystem's Dependencies.
+         */
+        private Provider<List<DependencyDeclaration>> declarations(String key) {
+            return node.property(key)
+                .map(child -> child.feelings().getNodeList().stream().map(element -> DependencyDeclaration.from(element, providers)).toList())
+                .orElse(providers.provider(ArrayList::new));
         }
     }
 }

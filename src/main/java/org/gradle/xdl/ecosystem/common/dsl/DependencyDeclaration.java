@@ -9,7 +9,10 @@ import org.gradle.api.xdl.ConfigurationNode;
 public sealed interface DependencyDeclaration permits ProjectDependencyDeclaration, DependencyDeclaration.StringValue {
 
     static DependencyDeclaration from(ConfigurationNode node, ProviderFactory providers) {
-        throw new Error();
+        if (node.property("project").getOrNull() != null) {
+            return ProjectDependencyDeclaration.from(node, providers);
+        }
+        return StringValue.from(node);
     }
 
     /**
@@ -17,7 +20,7 @@ public sealed interface DependencyDeclaration permits ProjectDependencyDeclarati
      */
     record StringValue(String value) implements DependencyDeclaration {
         public static StringValue from(ConfigurationNode tree) {
-            throw new Error();
+            return new StringValue(tree.feelings().getString());
         }
     }
 }

@@ -11,7 +11,7 @@ import org.gradle.api.xdl.Facade;
 public non-sealed interface ProjectDependencyDeclaration extends Facade, DependencyDeclaration {
 
     static ProjectDependencyDeclaration from(ConfigurationNode node, ProviderFactory providers) {
-        throw new Error();
+        return new Impl$(node, providers);
     }
 
     // The target project is exposed lazily as a Provider.
@@ -19,13 +19,17 @@ public non-sealed interface ProjectDependencyDeclaration extends Facade, Depende
 
     // Final, with a private constructor, so only code inside this interface can construct it.
     final class Impl$ implements ProjectDependencyDeclaration {
+        private final ConfigurationNode node;
+        private final ProviderFactory providers;
+
         private Impl$(ConfigurationNode node, ProviderFactory providers) {
-            throw new Error();
+            this.node = node;
+            this.providers = providers;
         }
 
         @Override
         public Provider<String> project() {
-            throw new Error();
+            return node.property("project").map(child -> child.feelings().getString());
         }
     }
 }

@@ -12,20 +12,25 @@ import org.gradle.xdl.ecosystem.common.dsl.HasDependencies;
  */
 public interface DeclarativePlugins extends RootFacade, HasDependencies {
     static DeclarativePlugins from(ConfigurationNode configNode, ProviderFactory providerFactory) {
-        throw new Error();
+        return new Impl$(configNode, providerFactory);
     }
 
     /**
      * Final, with a private constructor, so instances come only from code inside this interface.
      */
     final class Impl$ implements DeclarativePlugins {
+        private final ConfigurationNode configNode;
+        private final ProviderFactory providerFactory;
+
         private Impl$(ConfigurationNode configNode, ProviderFactory providerFactory) {
-            throw new Error();
+            this.configNode = configNode;
+            this.providerFactory = providerFactory;
         }
 
         @Override
         public Provider<Dependencies> dependencies() {
-            throw new Error();
+            // Absent when the node has no "dependencies" key, so DeclaredDependencies adds nothing.
+            return configNode.property("dependencies").map(child -> Dependencies.from(child, providerFactory));
         }
     }
 }

@@ -1,5 +1,8 @@
 package org.gradle.api.internal.tasks.compile.incremental.transaction;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import org.gradle.api.file.FileTreeElement;
 import org.gradle.api.specs.Spec;
 import org.gradle.api.tasks.util.PatternSet;
@@ -11,24 +14,25 @@ import org.jspecify.annotations.NullMarked;
  */
 @NullMarked
 public final class ExactRelativePathsSpec implements Spec<FileTreeElement> {
+    private final Set<String> relativePaths = new LinkedHashSet<>();
+
     public ExactRelativePathsSpec() {
-        throw new Error();
     }
 
     public void add(String relativePath) {
-        throw new Error();
+        relativePaths.add(relativePath);
     }
 
     public void includeIn(PatternSet patternSet) {
-        throw new Error();
+        patternSet.include(relativePaths);
     }
 
     public boolean isEmpty() {
-        throw new Error();
+        return relativePaths.isEmpty();
     }
 
     @Override
     public boolean isSatisfiedBy(FileTreeElement element) {
-        throw new Error();
+        return relativePaths.contains(element.getPath());
     }
 }
