@@ -46,7 +46,17 @@ public class JavaSerializedValueSnapshot implements ValueSnapshot {
         try (ObjectInputStream input = new ObjectInputStream(new ByteArrayInputStream(serializedValue)) {
             @Override
             protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
-                return classLoader == null ? super.resolveClass(desc) : Class.forName(desc.getName(), false, classLoader);
+                try {
+                    return classLoader == null ? super.resolveClass(desc) : Class.forName(desc.getName(), false, classLoader);
+                } catch (ClassNotFoundException e) {
+                    // No class loader loads a primitive type such as int.class; the default
+                    // resolution knows those by name, and only those are taken from it.
+                    Class<?> primitive = super.resolveClass(desc);
+                    if (primitive.isPrimitive()) {
+                        return primitive;
+                    }
+                    throw e;
+                }
             }
         }) {
             return input.readObject();

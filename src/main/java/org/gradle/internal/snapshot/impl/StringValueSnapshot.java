@@ -40,6 +40,9 @@ public class StringValueSnapshot extends AbstractIsolatableScalarValue {
 
     @Override
     public void appendToHasher(Hasher hasher) {
+        // The kind comes first, as for the collections, so that a value such as "List" is never
+        // read as a collection's kind.
+        hasher.putString("String");
         hasher.putString((String) value);
     }
 

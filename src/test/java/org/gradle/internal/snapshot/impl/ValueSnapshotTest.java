@@ -111,6 +111,8 @@ class ValueSnapshotTest {
         assertNotEquals(hash(snapshotOf(List.of("a"))), hash(snapshotOf(Set.of("a"))));
         assertNotEquals(hash(snapshotOf(List.of("ab", "c"))), hash(snapshotOf(List.of("a", "bc"))));
         assertNotEquals(hash(snapshotOf(List.of(List.of("a"), "b"))), hash(snapshotOf(List.of(List.of("a", "b")))));
+        // A string that reads like a kind marker, beside a short that reads like a size.
+        assertNotEquals(hash(snapshotOf(List.of(List.of(), "List", (short) 0))), hash(snapshotOf(List.of("List", (short) 0, List.of()))));
     }
 
     @Test
@@ -138,6 +140,7 @@ class ValueSnapshotTest {
         assertNotEquals(hash(snapshot), hash(new JavaSerializedValueSnapshot(implementation, bytes)));
         assertNotEquals(snapshot, new JavaSerializedValueSnapshot(null, serialize(List.of("a", 2L))));
         assertEquals(List.of("a", 1L), snapshot.populateClass(ValueSnapshotTest.class));
+        assertEquals(int.class, new JavaSerializedValueSnapshot(null, serialize(int.class)).populateClass(ValueSnapshotTest.class));
         assertArrayEquals(bytes, snapshot.getValue());
     }
 
