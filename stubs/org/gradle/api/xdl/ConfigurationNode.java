@@ -26,7 +26,7 @@ public final class ConfigurationNode {
     /**
      * The node's own value.
      */
-    public Value feelings() {
+    public Value getValue() {
         return new Value(data);
     }
 

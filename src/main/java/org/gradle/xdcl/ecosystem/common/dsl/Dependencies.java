@@ -54,24 +54,24 @@ public interface Dependencies extends Facade {
         public Provider<List<String>> api() {
             // A missing key yields a fresh empty list instead of an absent provider, so callers
             // can always add the result.
-            return node.property("api").map(child -> child.feelings().getStringList()).orElse(providers.provider(ArrayList::new));
+            return node.property("api").map(child -> child.getValue().getStringList()).orElse(providers.provider(ArrayList::new));
         }
 
         @Override
         public Provider<List<String>> compileOnly() {
             // The key is hyphenated ("compile-only") while the method and the Gradle configuration
             // are camel case; keep both spellings in step.
-            return node.property("compile-only").map(child -> child.feelings().getStringList()).orElse(providers.provider(ArrayList::new));
+            return node.property("compile-only").map(child -> child.getValue().getStringList()).orElse(providers.provider(ArrayList::new));
         }
 
         @Override
         public Provider<List<String>> implementation() {
-            return node.property("implementation").map(child -> child.feelings().getStringList()).orElse(providers.provider(ArrayList::new));
+            return node.property("implementation").map(child -> child.getValue().getStringList()).orElse(providers.provider(ArrayList::new));
         }
 
         @Override
         public Provider<List<String>> runtimeOnly() {
-            return node.property("runtime-only").map(child -> child.feelings().getStringList()).orElse(providers.provider(ArrayList::new));
+            return node.property("runtime-only").map(child -> child.getValue().getStringList()).orElse(providers.provider(ArrayList::new));
         }
     }
 

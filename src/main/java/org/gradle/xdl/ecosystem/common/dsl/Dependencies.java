@@ -66,7 +66,7 @@ public interface Dependencies extends Facade {
          */
         private Provider<List<DependencyDeclaration>> declarations(String key) {
             return node.property(key)
-                .map(child -> child.feelings().getNodeList().stream().map(element -> DependencyDeclaration.from(element, providers)).toList())
+                .map(child -> child.getValue().getNodeList().stream().map(element -> DependencyDeclaration.from(element, providers)).toList())
                 .orElse(providers.provider(ArrayList::new));
         }
     }

@@ -20,7 +20,7 @@ public sealed interface DependencyDeclaration permits ProjectDependencyDeclarati
      */
     record StringValue(String value) implements DependencyDeclaration {
         public static StringValue from(ConfigurationNode tree) {
-            return new StringValue(tree.feelings().getString());
+            return new StringValue(tree.getValue().getString());
         }
     }
 }

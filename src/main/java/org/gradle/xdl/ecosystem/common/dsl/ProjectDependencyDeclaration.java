@@ -29,7 +29,7 @@ public non-sealed interface ProjectDependencyDeclaration extends Facade, Depende
 
         @Override
         public Provider<String> project() {
-            return node.property("project").map(child -> child.feelings().getString());
+            return node.property("project").map(child -> child.getValue().getString());
         }
     }
 }
