@@ -11,7 +11,7 @@ import org.gradle.internal.snapshot.ValueSnapshot;
 import org.jspecify.annotations.Nullable;
 
 /**
- * Isolatable is used raw here: isolate declares a plain Object, while isolate_2 declares
+ * Isolatable is used raw here: isolate declares a plain Object, while isolateAsSet declares
  * Set<Object>.
  */
 public class IsolatedSet extends AbstractSetSnapshot<Isolatable<?>> implements Isolatable {
@@ -40,10 +40,10 @@ public class IsolatedSet extends AbstractSetSnapshot<Isolatable<?>> implements I
     @SuppressWarnings("unchecked")
     @Override
     public Object coerce(Class type) {
-        return type.isAssignableFrom(Set.class) ? isolate_2() : null;
+        return type.isAssignableFrom(Set.class) ? isolateAsSet() : null;
     }
 
-    public Set<Object> isolate_2() {
+    public Set<Object> isolateAsSet() {
         Set<Object> isolated = new LinkedHashSet<>();
         for (Isolatable<?> element : elements) {
             isolated.add(element.isolate());
@@ -77,6 +77,6 @@ public class IsolatedSet extends AbstractSetSnapshot<Isolatable<?>> implements I
 
     @Override
     public Object isolate() {
-        return isolate_2();
+        return isolateAsSet();
     }
 }
