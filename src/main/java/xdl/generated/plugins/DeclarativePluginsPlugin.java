@@ -4,7 +4,6 @@ import org.gradle.api.Plugin;
 import org.gradle.api.initialization.Settings;
 import org.gradle.api.xdl.BindReaction;
 import org.gradle.api.xdl.BindReactions;
-import org.gradle.api.xdl.ConfigurationNode;
 import org.gradle.api.xdl.PluginDefaults;
 import org.gradle.xdl.ecosystem.plugindev.DeclarativePluginsKotlinReaction;
 import org.gradle.xdl.ecosystem.plugindev.DeclarativePluginsReaction;
@@ -28,7 +27,7 @@ public class DeclarativePluginsPlugin implements Plugin<Settings> {
         settings.getExtensions().getExtraProperties().set(
             "declarative-plugins",
             DeclarativePlugins.from(
-                (ConfigurationNode) null,
+                null,
                 settings.getProviders()
             )
         );
