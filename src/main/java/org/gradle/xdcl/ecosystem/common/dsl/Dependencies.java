@@ -37,17 +37,17 @@ public interface Dependencies extends Facade {
      * Wraps the given node without reading it; every accessor consults the node again on each
      * call.
      */
-    static Dependencies from(ConfigurationNode node$, ProviderFactory providers$) {
-        return new Impl$(node$, providers$);
+    static Dependencies from(ConfigurationNode node, ProviderFactory providers) {
+        return new Impl$(node, providers);
     }
 
     final class Impl$ implements Dependencies {
         private final ConfigurationNode node;
         private final ProviderFactory providers;
 
-        private Impl$(ConfigurationNode node$, ProviderFactory providers$) {
-            this.node = node$;
-            this.providers = providers$;
+        private Impl$(ConfigurationNode node, ProviderFactory providers) {
+            this.node = node;
+            this.providers = providers;
         }
 
         @Override

@@ -14,17 +14,17 @@ public interface XdclGradlePlugin extends TemplateFacade, HasDependencies {
     /**
      * Each call builds a new view over the node; no values are read or cached here.
      */
-    static XdclGradlePlugin from(ConfigurationNode node$, ProviderFactory providers$) {
-        return new Impl$(node$, providers$);
+    static XdclGradlePlugin from(ConfigurationNode node, ProviderFactory providers) {
+        return new Impl$(node, providers);
     }
 
     final class Impl$ implements XdclGradlePlugin {
         private final ConfigurationNode node;
         private final ProviderFactory providers;
 
-        private Impl$(ConfigurationNode node$, ProviderFactory providers$) {
-            this.node = node$;
-            this.providers = providers$;
+        private Impl$(ConfigurationNode node, ProviderFactory providers) {
+            this.node = node;
+            this.providers = providers;
         }
 
         @Override

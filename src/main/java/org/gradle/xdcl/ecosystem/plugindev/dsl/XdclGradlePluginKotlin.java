@@ -14,17 +14,17 @@ public interface XdclGradlePluginKotlin extends TemplateFacade, HasDependencies 
     /**
      * Each call builds a new view over the node; no values are read or cached here.
      */
-    static XdclGradlePluginKotlin from(ConfigurationNode node$, ProviderFactory providers$) {
-        return new Impl$(node$, providers$);
+    static XdclGradlePluginKotlin from(ConfigurationNode node, ProviderFactory providers) {
+        return new Impl$(node, providers);
     }
 
     final class Impl$ implements XdclGradlePluginKotlin {
         private final ConfigurationNode node;
         private final ProviderFactory providers;
 
-        private Impl$(ConfigurationNode node$, ProviderFactory providers$) {
-            this.node = node$;
-            this.providers = providers$;
+        private Impl$(ConfigurationNode node, ProviderFactory providers) {
+            this.node = node;
+            this.providers = providers;
         }
 
         @Override
