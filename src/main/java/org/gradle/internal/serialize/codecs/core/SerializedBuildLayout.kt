@@ -3,10 +3,10 @@ package org.gradle.internal.serialize.codecs.core
 import org.gradle.api.file.BuildLayout
 import org.gradle.api.file.Directory
 
-internal
 /**
  * Holds the two directories read back by BuildLayoutCodec and returns them as given.
  */
+internal
 class SerializedBuildLayout(
     private val settingsDir: Directory,
     private val rootDir: Directory
